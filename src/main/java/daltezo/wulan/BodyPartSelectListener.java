@@ -267,7 +267,7 @@ class BodyPartSelectListener implements OnItemSelectedListener {
                 "13,18,20. lengan\n"+
                 "	titik daltezo ini berfungsi untuk menyembuhkan penyakit pada lengan.\n"+
                 "\n"+
-                "4,17. gas\n"+
+                "14,17. gas\n"+
                 "	titik daltezo ini berfungsi untuk mengeluarkan gas di dalam tubuh.\n"+
                 "\n"+
                 "15,16. pergelangan tangan\n"+

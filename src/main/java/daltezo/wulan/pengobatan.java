@@ -71,6 +71,9 @@ public class pengobatan extends Activity {
                   		// showing alert message
                   		alertDialog.show();
               	}	
+      	finally {
+      		cursor.close();
+      	}
     	}
 	
 	@Override
@@ -107,6 +110,7 @@ public class pengobatan extends Activity {
 		    	array_sort.add(cursor.getString(1));
 		    	
 		    }
+		    cursor.close();
 	    searchInput = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView1);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, array_sort);
         // Suggestions appear after the first typed character.
