@@ -47,12 +47,11 @@ public class pengobatan extends Activity {
           	String  penyakitArtikel = cursor.getString(2);	            	
           	String  imageKey        =  cursor.getString(3);
 
-          	String  logTag           = "INI 1 >>>>>";
-          	Log.d(logTag, "GAMBAR : "+imageKey);
+          	Log.d("INI 1 >>>>>", "GAMBAR : "+imageKey);
           	                  	                	
           	// The stored key is resolved by name to a drawable id. getIdentifier returns 0 when no
           	// drawable has that name.
-          	Integer resourceId       = this.getResources().getIdentifier(imageKey, "drawable", this.getPackageName());
+          	int resourceId           = this.getResources().getIdentifier(imageKey, "drawable", this.getPackageName());
               		Log.d("INI 2 >>>>>", "GAMBARJADI : "+resourceId);              		  
 
               		TextView tv_1 = (TextView) findViewById(R.id.penjelasan);

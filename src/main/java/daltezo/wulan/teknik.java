@@ -33,8 +33,7 @@ public class teknik extends Activity {
 	    
 	    // The teknik layout must contain an AdView with id adView, or loadAd throws.
 	    AdView adView = (AdView) this.findViewById(R.id.adView);
-	    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-	    adView.loadAd(adRequestBuilder.build());
+	    adView.loadAd(new AdRequest.Builder().build());
 	    
 	    
 	    explanationText = (TextView) findViewById(R.id.penjelasan); 

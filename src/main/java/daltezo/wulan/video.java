@@ -26,8 +26,7 @@ public class video extends Activity {
         
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
     	AdView adView = (AdView) this.findViewById(R.id.adView);
-	    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-	    adView.loadAd(adRequestBuilder.build());
+	    adView.loadAd(new AdRequest.Builder().build());
     	
 	}
 
