@@ -23,11 +23,11 @@ class BodyPartSelectListener implements OnItemSelectedListener {
     // daltezo.bodyParts character for character, or that label selects nothing. The prompt at
     // index 0 matches no branch, so on the spinner's initial selection the layout's default
     // picture and text stay.
-    String s = activity.bodySpinner.getSelectedItem().toString();
+    String label = activity.bodySpinner.getSelectedItem().toString();
         // Each branch replaces the image and the text together. In the text, "\n" ends a line and
         // a lone "\n" separates entries. The tab at the start of each description indents it under
         // its numbered heading.
-        if(s.equals("Kaki")){
+        if(label.equals("Kaki")){
             activity.bodyImage.setImageResource(R.drawable.kaki);
             // Foot list with 31 numbered points, each followed by a one-line description.
             activity.descriptionText.setText("1. Otak\n	titik ini berfungsi untuk meningkatkan fungsi otak.\n"+
@@ -124,7 +124,7 @@ class BodyPartSelectListener implements OnItemSelectedListener {
         }
         // These are separate ifs rather than else-if. The labels are distinct, so at most one body
         // runs per selection.
-        if(s.equals("Tangan")){
+        if(label.equals("Tangan")){
             activity.bodyImage.setImageResource(R.drawable.tangan);
             // Hand list, with one heading and one description per point.
             activity.descriptionText.setText("1. Pembungkus Jantung\n"+
@@ -196,7 +196,7 @@ class BodyPartSelectListener implements OnItemSelectedListener {
                         "24. Shau Men\n"+
                         "	titik daltezo ini berfungsi untuk  mengobati gangguan pada Shau Men.");
         }    
-        if(s.equals("Wajah")){
+        if(label.equals("Wajah")){
             activity.bodyImage.setImageResource(R.drawable.wajah);
             // Face list of nine points. The same condition can appear under more than one number,
             // as maag at 1 and 4 and darah at 5 and 9.
@@ -227,7 +227,7 @@ class BodyPartSelectListener implements OnItemSelectedListener {
                 "9. darah\n"+
                 "	titik daltezo ini berfungsi untuk memperlancar peredaran darah.");
         }
-        if(s.equals("Badan Bagian Depan")){
+        if(label.equals("Badan Bagian Depan")){
             activity.bodyImage.setImageResource(R.drawable.tubuha);
             // A heading such as "1,6,25" gives one description for several numbered points, so one
             // entry covers points spread over the figure.
@@ -282,7 +282,7 @@ class BodyPartSelectListener implements OnItemSelectedListener {
                 "27. ginjal\n"+
                 "	titik daltezo ini berfungsi untuk memperbaiki fungsi ginjal.");
         }
-        if(s.equals("Badan Bagian Belakang")){
+        if(label.equals("Badan Bagian Belakang")){
             activity.bodyImage.setImageResource(R.drawable.tubuhb);
             // Back-of-body list, using the same grouped numbering as the front view, for example
             // "1,3,5,17" for the eye points.
@@ -352,7 +352,7 @@ class BodyPartSelectListener implements OnItemSelectedListener {
                 "28. gagap\n"+
                 "	titik daltezo ini berfungsi untuk menyembuhkan penyakit gagap.");
         }
-        if(s.equals("Telinga")){
+        if(label.equals("Telinga")){
             activity.bodyImage.setImageResource(R.drawable.telinga);
             // Unlike the other parts, the ear text opens with a paragraph introducing the list as
             // the legend of the picture. It then gives only the 29 point names, without

@@ -57,9 +57,9 @@ public class daltezo extends Activity implements View.OnClickListener
         }
 
 	@Override
-	public void onClick(View arg0) 
+	public void onClick(View view) 
 	{
-		arg0.getId();
+		view.getId();
 	}
 
     }

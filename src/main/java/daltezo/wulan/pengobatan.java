@@ -54,10 +54,10 @@ public class pengobatan extends Activity {
           	int resourceId           = this.getResources().getIdentifier(imageKey, "drawable", this.getPackageName());
               		Log.d("INI 2 >>>>>", "GAMBARJADI : "+resourceId);              		  
 
-              		TextView tv_1 = (TextView) findViewById(R.id.penjelasan);
-              		tv_1.setText(penyakitArtikel);
-     	ImageView img_1 = (ImageView) findViewById(R.id.imageView1);
-        img_1.setImageResource(resourceId);	            
+              		TextView articleText = (TextView) findViewById(R.id.penjelasan);
+              		articleText.setText(penyakitArtikel);
+     	ImageView diseaseImage = (ImageView) findViewById(R.id.imageView1);
+        diseaseImage.setImageResource(resourceId);	            
       	} 
       	catch (Exception ex) 
             	{
@@ -99,19 +99,19 @@ public class pengobatan extends Activity {
 	        }
 		    
 		    // Every name from column 1, in query order, becomes an autocomplete suggestion.
-		    ArrayList<String> array_sort= new ArrayList<String>();
+		    ArrayList<String> diseaseNames= new ArrayList<String>();
 		    		    		    		    		    
 		    database				= dbHelper.getReadableDatabase();
 		    cursor          	    = database.rawQuery("SELECT * FROM tb_penyakit", null);
 		    
 		    while (cursor.moveToNext())
 		    {
-		    	array_sort.add(cursor.getString(1));
+		    	diseaseNames.add(cursor.getString(1));
 		    	
 		    }
 		    cursor.close();
 	    searchInput = (AutoCompleteTextView) findViewById(R.id.autoCompleteTextView1);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, array_sort);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_dropdown_item_1line, diseaseNames);
         // Suggestions appear after the first typed character.
         searchInput.setThreshold(1);
         searchInput.setAdapter(adapter);
